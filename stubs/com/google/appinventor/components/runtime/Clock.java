@@ -1,0 +1,37 @@
+// Replacement for App Inventor's components runtime (not served here): a timer that fires its
+// Timer event every TimerInterval milliseconds on the main looper while it is enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int interval = 1000;
+
+    public Clock(Form form) {
+        this.form = form;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        handler.removeCallbacks(this);
+        if (enabled) {
+            handler.postDelayed(this, interval);
+        }
+    }
+
+    @Override
+    public void run() {
+        handler.postDelayed(this, interval);
+        Timer();
+    }
+
+    public void Timer() {
+        EventDispatcher.dispatchEvent(form, this, "Timer");
+    }
+}
