@@ -25,12 +25,16 @@ public class Launcher {
         return (Screen3) Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The screen's views, in screen order. */
+    static ViewGroup views(Screen3 screen) {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void show() throws Exception {
         Screen3 screen = open();
         System.out.println("== " + screen.getTitle() + " ==");
-        ViewGroup layout = (ViewGroup) screen.findViewById(android.R.id.content);
-        ViewGroup views = (ViewGroup) layout.getChildAt(0);
+        ViewGroup views = views(screen);
         for (int i = 0; i < views.getChildCount(); i++) {
             View view = views.getChildAt(i);
             String text = ((TextView) view).getText().toString();

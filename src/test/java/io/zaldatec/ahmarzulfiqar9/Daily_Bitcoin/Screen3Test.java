@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import gnu.expr.ModuleMethod;
@@ -44,7 +43,7 @@ public class Screen3Test {
     }
 
     private static TextView view(Screen3 screen, int place) {
-        return (TextView) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(place);
+        return (TextView) Launcher.views(screen).getChildAt(place);
     }
 
     private static String text(Screen3 screen, int place) {
@@ -57,7 +56,7 @@ public class Screen3Test {
         store("earned", "30");
         Screen3 screen = Launcher.open();
         assertEquals("Daily Bitcoin", screen.getTitle().toString());
-        assertEquals(24, ((ViewGroup) view(screen, 0).getParent()).getChildCount());
+        assertEquals(24, Launcher.views(screen).getChildCount());
         assertEquals("Daily Bitcoin", text(screen, 0));
         assertEquals("1200", text(screen, BALANCE));
         assertEquals("30", text(screen, EARNED));
