@@ -40,7 +40,6 @@ public class Screen3$frame extends ModuleBody {
                     // Values.empty is the result for selectors whose form method returns nothing.
                     return Values.empty;
                 case 4: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     // A failed cast becomes WrongType, which carries the procedure name and
                     // argument position 1, so the error names the procedure rather than showing a
@@ -51,10 +50,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -63,7 +61,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // Only the two canonical Boolean instances are returned, so identity tests
                     // against Boolean.FALSE, like the one in apply4, give the expected answer.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -157,7 +155,6 @@ public class Screen3$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         // As in apply1, a null arg1 passes this cast but is refused by match2.
@@ -165,28 +162,26 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -321,7 +316,6 @@ public class Screen3$frame extends ModuleBody {
                 // WrongType names dispatchEvent together with the position of the failed cast.
                 // That lets an error be traced to one parameter of the four.
                 case 14: {
-                    Screen3 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -348,10 +342,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen3 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -379,7 +372,7 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
