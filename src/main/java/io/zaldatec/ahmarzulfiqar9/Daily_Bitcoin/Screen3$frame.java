@@ -357,15 +357,10 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This is an identity test, not a cast. Any value other than the
-                        // Boolean.FALSE instance counts as true, including null and a Boolean
-                        // false object that is not that instance.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This is an identity test, not a cast. Any value other than the
+                    // Boolean.FALSE instance counts as true, including null and a Boolean
+                    // false object that is not that instance.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -436,13 +431,10 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (1 != 0) {
-                    context.value4 = arg4;
-                    context.proc = method;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
             default:
                 return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
