@@ -26,7 +26,7 @@ public class Screen3$frame extends ModuleBody {
      * match1. Selector 4 also appears in apply2, so lookup-in-form-environment can be called with
      * one argument or two, and each count goes to its own overload.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg) {
         // Every throwable, including the WrongType thrown below, leaves through rethrow. Checked
         // exceptions from the form's methods therefore pass through unchanged, even though this
@@ -89,7 +89,7 @@ public class Screen3$frame extends ModuleBody {
      * failure it returns the code from the class comment. Selectors with no instanceof test accept
      * any object, including null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg, CallContext context) {
         switch (method.selector) {
             case 1:
@@ -150,7 +150,7 @@ public class Screen3$frame extends ModuleBody {
      * to ModuleBody. Only the first argument is ever cast. The second goes on to the form method
      * as an untyped Object.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
@@ -218,7 +218,7 @@ public class Screen3$frame extends ModuleBody {
      * For each selector, only argument 1 may be checked, against Symbol. The second argument is
      * stored without a test. On success pc is 2, matching the argument count.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
             case 3:
@@ -306,7 +306,7 @@ public class Screen3$frame extends ModuleBody {
      * the first one that doesn't fit is the one reported. A bad arg2 is reported as position 2
      * even if arg4 is also wrong.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (method.selector) {
@@ -383,7 +383,7 @@ public class Screen3$frame extends ModuleBody {
      * checked in turn and stored only after it passes. A failure further on can therefore leave
      * earlier values in the context.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         // The failure code grows by one per argument position. Argument 1 gives -786431, argument
         // 2 gives -786430, and argument 3 gives -786431 - 1 + 3 = -786429.
@@ -446,7 +446,7 @@ public class Screen3$frame extends ModuleBody {
      * propagate directly with no rethrow wrapper. Cases that call a lambda are static and don't
      * need $main. The named event handlers and $define run on the form instance.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
@@ -640,7 +640,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 17:
