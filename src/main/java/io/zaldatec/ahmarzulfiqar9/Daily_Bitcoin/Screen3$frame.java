@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /*
  * Dispatches the form's module methods by selector. In the match methods,
- * -786431 - 1 + n marks argument n as having the wrong type.
+ * NO_MATCH + n marks argument n as having the wrong type.
  */
 public class Screen3$frame extends ModuleBody {
     /**
@@ -106,7 +106,7 @@ public class Screen3$frame extends ModuleBody {
                 // instanceof is false for null, so a null symbol is refused here with the code for
                 // argument 1.
                 if (!(arg instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg;
                 context.proc = method;
@@ -114,7 +114,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(arg instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg;
                 context.proc = method;
@@ -132,9 +132,9 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 13:
                 // Only a Screen3 instance is accepted for this selector. Any other value,
-                // including null, gives the argument-1 code, -786431.
+                // including null, gives the argument-1 code, NO_MATCH + 1.
                 if (!(arg instanceof Screen3)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg;
                 context.proc = method;
@@ -223,7 +223,7 @@ public class Screen3$frame extends ModuleBody {
         switch (method.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -232,7 +232,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -241,7 +241,7 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -385,8 +385,7 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-        // The failure code grows by one per argument position. Argument 1 gives -786431, argument
-        // 2 gives -786430, and argument 3 gives -786431 - 1 + 3 = -786429.
+        // The failure code grows by one per argument position: argument n gives NO_MATCH + n.
         switch (method.selector) {
             // Selector 9 accepts any four values, null included, and addToComponents receives them
             // unchecked.
@@ -400,19 +399,19 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(arg1 instanceof Screen3)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH + 2;
                 }
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH + 3;
                 }
                 context.value3 = arg3;
                 if (!(arg4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH + 4;
                 }
                 context.value4 = arg4;
                 context.proc = method;
@@ -420,15 +419,15 @@ public class Screen3$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(arg1 instanceof Screen3)) {
-                    return -786431;
+                    return NO_MATCH + 1;
                 }
                 context.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH + 2;
                 }
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH + 3;
                 }
                 context.value3 = arg3;
                 context.value4 = arg4;

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -82,7 +83,7 @@ public class Screen3Test {
         assertEquals("Screen3", screen.get$Mnsimple$Mnname.apply1(screen));
         assertEquals(67, ((ModuleMethod) screen.lookup$Mnhandler.apply2("Collect", "Click")).selector);
 
-        assertEquals(-786431, screen.frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "answer", new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH + 1, screen.frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "answer", new CallContext()));
         WrongType checked = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"answer"}));
         assertEquals("Argument #1 (answer) to 'lookup-in-form-environment' has the wrong type", checked.getMessage());
         WrongType cast = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("reward", 1));
