@@ -188,8 +188,7 @@ public class Screen3 extends Form {
     /** Runs the handler of componentName's event when componentName is bound to this component. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         runHandler(lookupHandler(componentName, eventName), args);
